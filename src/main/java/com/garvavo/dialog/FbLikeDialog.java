@@ -35,8 +35,8 @@ public class FbLikeDialog extends Dialog implements android.view.View.OnClickLis
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dlg_likeus);
 
-		yes = (Button) findViewById(R.id.exit_btn_ok);
-		no = (Button) findViewById(R.id.exit_btn_cancel);
+		yes = findViewById(R.id.exit_btn_ok);
+		no = findViewById(R.id.exit_btn_cancel);
 		yes.setOnClickListener(this);
 		no.setOnClickListener(this);
 
