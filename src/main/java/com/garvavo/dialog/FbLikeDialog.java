@@ -16,7 +16,7 @@ import org.cocos2dx.cpp.AppActivity;
 /**
  * Dialog offering to open the game's Facebook page; its buttons call back into onClick.
  */
-public class FbLikeDialog extends Dialog implements android.view.View.OnClickListener
+public class FbLikeDialog extends Dialog implements View.OnClickListener
 {
 	public Activity mExitActivity;
 	public Dialog mDialog;
